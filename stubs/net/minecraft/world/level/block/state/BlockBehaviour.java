@@ -14,11 +14,11 @@ public abstract class BlockBehaviour {
 	 * A block's settings.
 	 */
 	public static class Properties {
-		private SoundType soundType = SoundType.f_56742_;
+		private SoundType soundType;
 		private float destroyTime;
 		private float explosionResistance;
 		private boolean canOcclude = true;
-		private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		private StatePredicate isRedstoneConductor;
 
 		public static Properties m_284310_() {
 			return new Properties();
