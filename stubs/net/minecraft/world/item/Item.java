@@ -14,17 +14,15 @@ public class Item {
 	public Item(Item.Properties properties) {
 	}
 
+	/**
+	 * An item's settings. Nothing in the stand-in acts on them, so they are taken and not kept.
+	 */
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

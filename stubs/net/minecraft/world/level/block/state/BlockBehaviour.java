@@ -11,37 +11,27 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * A block's settings.
+	 * A block's settings. Nothing in the stand-in acts on them (no sound, breaking or redstone), so
+	 * they are taken and not kept.
 	 */
 	public static class Properties {
-		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean canOcclude = true;
-		private StatePredicate isRedstoneConductor;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
