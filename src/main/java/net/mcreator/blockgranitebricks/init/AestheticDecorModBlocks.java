@@ -12,7 +12,7 @@ import net.mcreator.blockgranitebricks.block.NailpolishBlock;
 import net.mcreator.blockgranitebricks.block.NeonmakeupBlock;
 import net.mcreator.blockgranitebricks.block.PcmacBlock;
 import net.mcreator.blockgranitebricks.block.StairsgranitebricksBlock;
-import net.mcreator.blockgranitebricks.block.StairsgranitewallBlock;
+import net.mcreator.blockgranitebricks.block.StairsgraniteslabBlock;
 import net.mcreator.blockgranitebricks.block.StairsgranitewallsBlock;
 import net.mcreator.blockgranitebricks.block.StretcherBlock;
 import net.mcreator.blockgranitebricks.block.WhitedeskBlock;
@@ -41,7 +41,7 @@ public class AestheticDecorModBlocks {
 	 * Ids are the keys saved in worlds and used by the item register, so renaming one leaves
 	 * already placed blocks without a match.
 	 */
-	public static final RegistryObject<Block> STAIRSGRANITESLAB = REGISTRY.register("stairsgraniteslab", () -> new StairsgranitewallBlock());
+	public static final RegistryObject<Block> STAIRSGRANITESLAB = REGISTRY.register("stairsgraniteslab", () -> new StairsgraniteslabBlock());
 	public static final RegistryObject<Block> STAIRSGRANITEWALLS = REGISTRY.register("stairsgranitewalls", () -> new StairsgranitewallsBlock());
 	public static final RegistryObject<Block> STRETCHER = REGISTRY.register("stretcher", () -> new StretcherBlock());
 	public static final RegistryObject<Block> MODULARSHELVING = REGISTRY.register("modularshelving", () -> new ModularshelvingBlock());

@@ -81,7 +81,7 @@ class FurnitureBlockTest {
 			assertTrue(block.m_7420_(state, null, null), name);
 			assertEquals(0, block.m_7753_(state, null, null), name);
 		}
-		Block slab = new StairsgranitewallBlock();
+		Block slab = new StairsgraniteslabBlock();
 		assertEquals(0, slab.m_7753_(slab.m_49966_(), null, null));
 	}
 }

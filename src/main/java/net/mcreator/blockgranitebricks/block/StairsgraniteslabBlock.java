@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Slab subclass that differs from SlabBlock only in its properties and a fixed 0 from m_7753_.
  */
-public class StairsgranitewallBlock extends SlabBlock {
-   public StairsgranitewallBlock() {
+public class StairsgraniteslabBlock extends SlabBlock {
+   public StairsgraniteslabBlock() {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F));
    }
 
