@@ -26,7 +26,7 @@ public class AestheticchairBlock extends Block {
 	public AestheticchairBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH, the first branch of the outline switch.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class AestheticchairBlock extends Block {
 		// Fractional edges go through the same turns. NORTH (1,20,14.2)-(15,27,15) becomes EAST
 		// (1,20,1)-(1.8,27,15) by (16-z, x). It becomes WEST (14.2,20,1)-(15,27,15) by (z, 16-x),
 		// and default (1,20,1)-(15,27,1.8) by (16-x, 16-z).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Several boxes rise to 28 on the vertical axis, past the 16 span the turns use.
 			// Vertical values are identical in all four branches.
 			case NORTH -> switchResult = Shapes.m_83124_(
@@ -112,17 +112,17 @@ public class AestheticchairBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, and the outline follows because it is chosen from FACING.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -30,7 +30,7 @@ public class NailpolishBlock extends Block {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false));
       // States start facing NORTH, so even a state never set through placement maps to a key
       // present in the shape table.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -55,7 +55,7 @@ public class NailpolishBlock extends Block {
       // A new anonymous HashMap holding all four sixteen-box unions is built on every call and
       // dropped after one lookup. Only the four horizontal directions are keys, so any other
       // FACING value would make get return null.
-      return (VoxelShape)(new java.util.HashMap<Direction, VoxelShape>() {
+      return new java.util.HashMap<Direction, VoxelShape>() {
          {
             // The four entries are one model turned about the vertical centre line at 8, with
             // heights unchanged. Take a NORTH box (x1,z1,x2,z2). EAST is (16−z2,x1,16−z1,x2),
@@ -127,7 +127,7 @@ public class NailpolishBlock extends Block {
                Block.m_49796_(4.0D, 0.27D, 3.4D, 5.0D, 0.57D, 3.7D), 
                Block.m_49796_(5.0D, 0.23D, 3.35D, 5.4D, 0.63D, 3.75D)}));
          }
-      }.get(state.m_61143_(FACING)));
+      }.get(state.m_61143_(FACING));
    }
 
    @Override
@@ -141,16 +141,16 @@ public class NailpolishBlock extends Block {
    @Override
    public BlockState m_5573_(BlockPlaceContext context) {
       // FACING comes from the placement context, replacing the NORTH default.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING changes; the outline follows by table lookup, so rotation needs no shape data
       // of its own.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }

@@ -29,7 +29,7 @@ public class StretcherBlock extends Block {
       // The lambda ignores its arguments and answers false for every block.
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false));
       // NORTH default keeps a fresh state's FACING inside the shape table's keys.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -47,7 +47,7 @@ public class StretcherBlock extends Block {
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // The map is rebuilt on every call. Only horizontal directions are keys; any other FACING
       // would make get return null.
-      return (VoxelShape)(new java.util.HashMap<Direction, VoxelShape>() {
+      return new java.util.HashMap<Direction, VoxelShape>() {
          {
             // Entries are one model turned about the centre line at 8, heights fixed. NORTH
             // (x1,z1,x2,z2) gives EAST (16−z2,x1,16−z1,x2), SOUTH (16−x2,16−z2,16−x1,16−z1) and
@@ -82,7 +82,7 @@ public class StretcherBlock extends Block {
                Block.m_49796_(-13.0D, 14.0D, -1.0D, -3.0D, 16.0D, 1.0D), 
                Block.m_49796_(-13.0D, 14.0D, 15.0D, -3.0D, 16.0D, 17.0D)}));
          }
-      }.get(state.m_61143_(FACING)));
+      }.get(state.m_61143_(FACING));
    }
 
    @Override
@@ -95,14 +95,14 @@ public class StretcherBlock extends Block {
 
    @Override
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }
