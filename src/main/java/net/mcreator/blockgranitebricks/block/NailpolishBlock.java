@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -63,7 +62,7 @@ public class NailpolishBlock extends Block {
             // NORTH (3,7,5,9) gives EAST (7,3,9,5), SOUTH (11,7,13,9) and WEST (7,11,9,13).
             // Editing one direction needs the matching edit in the other three.
             this.put(Direction.NORTH, Shapes.m_83124_(Block.m_49796_(8.0D, 0.0D, 7.0D, 9.0D, 2.0D, 8.0D), 
-               new VoxelShape[]{Block.m_49796_(10.0D, 0.0D, 7.0D, 11.0D, 2.0D, 8.0D), 
+               Block.m_49796_(10.0D, 0.0D, 7.0D, 11.0D, 2.0D, 8.0D), 
                Block.m_49796_(3.0D, 0.0D, 7.0D, 5.0D, 1.0D, 9.0D), 
                Block.m_49796_(7.0D, 0.0D, 9.0D, 8.0D, 2.0D, 10.0D), 
                Block.m_49796_(9.0D, 0.0D, 9.0D, 10.0D, 2.0D, 10.0D), 
@@ -77,9 +76,9 @@ public class NailpolishBlock extends Block {
                Block.m_49796_(12.0D, 0.0D, 5.7D, 13.0D, 1.0D, 7.7D), 
                Block.m_49796_(12.0D, 0.0D, 3.0D, 13.0D, 1.0D, 4.0D), 
                Block.m_49796_(12.3D, 0.27D, 4.0D, 12.6D, 0.57D, 5.0D), 
-               Block.m_49796_(12.25D, 0.23D, 5.0D, 12.65D, 0.63D, 5.4D)}));
+               Block.m_49796_(12.25D, 0.23D, 5.0D, 12.65D, 0.63D, 5.4D)));
             this.put(Direction.EAST, Shapes.m_83124_(Block.m_49796_(8.0D, 0.0D, 8.0D, 9.0D, 2.0D, 9.0D), 
-               new VoxelShape[]{Block.m_49796_(8.0D, 0.0D, 10.0D, 9.0D, 2.0D, 11.0D), 
+               Block.m_49796_(8.0D, 0.0D, 10.0D, 9.0D, 2.0D, 11.0D), 
                Block.m_49796_(7.0D, 0.0D, 3.0D, 9.0D, 1.0D, 5.0D), 
                Block.m_49796_(6.0D, 0.0D, 7.0D, 7.0D, 2.0D, 8.0D), 
                Block.m_49796_(6.0D, 0.0D, 9.0D, 7.0D, 2.0D, 10.0D), 
@@ -93,9 +92,9 @@ public class NailpolishBlock extends Block {
                Block.m_49796_(8.3D, 0.0D, 12.0D, 10.3D, 1.0D, 13.0D), 
                Block.m_49796_(12.0D, 0.0D, 12.0D, 13.0D, 1.0D, 13.0D), 
                Block.m_49796_(11.0D, 0.27D, 12.3D, 12.0D, 0.57D, 12.6D), 
-               Block.m_49796_(10.6D, 0.23D, 12.25D, 11.0D, 0.63D, 12.65D)}));
+               Block.m_49796_(10.6D, 0.23D, 12.25D, 11.0D, 0.63D, 12.65D)));
             this.put(Direction.SOUTH, Shapes.m_83124_(Block.m_49796_(7.0D, 0.0D, 8.0D, 8.0D, 2.0D, 9.0D), 
-               new VoxelShape[]{Block.m_49796_(5.0D, 0.0D, 8.0D, 6.0D, 2.0D, 9.0D), 
+               Block.m_49796_(5.0D, 0.0D, 8.0D, 6.0D, 2.0D, 9.0D), 
                Block.m_49796_(11.0D, 0.0D, 7.0D, 13.0D, 1.0D, 9.0D), 
                Block.m_49796_(8.0D, 0.0D, 6.0D, 9.0D, 2.0D, 7.0D), 
                Block.m_49796_(6.0D, 0.0D, 6.0D, 7.0D, 2.0D, 7.0D), 
@@ -109,9 +108,9 @@ public class NailpolishBlock extends Block {
                Block.m_49796_(3.0D, 0.0D, 8.3D, 4.0D, 1.0D, 10.3D), 
                Block.m_49796_(3.0D, 0.0D, 12.0D, 4.0D, 1.0D, 13.0D), 
                Block.m_49796_(3.4D, 0.27D, 11.0D, 3.7D, 0.57D, 12.0D), 
-               Block.m_49796_(3.35D, 0.23D, 10.6D, 3.75D, 0.63D, 11.0D)}));
+               Block.m_49796_(3.35D, 0.23D, 10.6D, 3.75D, 0.63D, 11.0D)));
             this.put(Direction.WEST, Shapes.m_83124_(Block.m_49796_(7.0D, 0.0D, 7.0D, 8.0D, 2.0D, 8.0D), 
-               new VoxelShape[]{Block.m_49796_(7.0D, 0.0D, 5.0D, 8.0D, 2.0D, 6.0D), 
+               Block.m_49796_(7.0D, 0.0D, 5.0D, 8.0D, 2.0D, 6.0D), 
                Block.m_49796_(7.0D, 0.0D, 11.0D, 9.0D, 1.0D, 13.0D), 
                Block.m_49796_(9.0D, 0.0D, 8.0D, 10.0D, 2.0D, 9.0D), 
                Block.m_49796_(9.0D, 0.0D, 6.0D, 10.0D, 2.0D, 7.0D), 
@@ -125,7 +124,7 @@ public class NailpolishBlock extends Block {
                Block.m_49796_(5.7D, 0.0D, 3.0D, 7.7D, 1.0D, 4.0D), 
                Block.m_49796_(3.0D, 0.0D, 3.0D, 4.0D, 1.0D, 4.0D), 
                Block.m_49796_(4.0D, 0.27D, 3.4D, 5.0D, 0.57D, 3.7D), 
-               Block.m_49796_(5.0D, 0.23D, 3.35D, 5.4D, 0.63D, 3.75D)}));
+               Block.m_49796_(5.0D, 0.23D, 3.35D, 5.4D, 0.63D, 3.75D)));
          }
       }.get(state.m_61143_(FACING));
    }
@@ -135,7 +134,7 @@ public class NailpolishBlock extends Block {
       // The parent's properties go in first and FACING is appended. The constructor's NORTH
       // default depends on FACING being registered here.
       super.m_7926_(builder);
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    @Override

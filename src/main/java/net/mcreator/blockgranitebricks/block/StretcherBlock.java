@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -54,33 +53,33 @@ public class StretcherBlock extends Block {
             // WEST (z1,16−x2,z2,16−x1). For example, NORTH (4,29,5,30) gives EAST (−14,4,−13,5),
             // SOUTH (11,−14,12,−13) and WEST (29,11,30,12). Keep all four in step.
             this.put(Direction.NORTH, Shapes.m_83124_(Block.m_49796_(4.0D, -3.0D, 29.0D, 5.0D, 15.0D, 30.0D), 
-               new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 29.0D, 2.0D, 14.0D, 31.0D), 
+               Block.m_49796_(0.0D, 0.0D, 29.0D, 2.0D, 14.0D, 31.0D), 
                Block.m_49796_(14.0D, 0.0D, 29.0D, 16.0D, 14.0D, 31.0D), 
                Block.m_49796_(-1.0D, 14.0D, -3.0D, 17.0D, 16.0D, 31.7D), 
                Block.m_49796_(-1.0D, 14.0D, -16.0D, 17.0D, 16.0D, -13.0D), 
                Block.m_49796_(15.0D, 14.0D, -13.0D, 17.0D, 16.0D, -3.0D), 
-               Block.m_49796_(-1.0D, 14.0D, -13.0D, 1.0D, 16.0D, -3.0D)}));
+               Block.m_49796_(-1.0D, 14.0D, -13.0D, 1.0D, 16.0D, -3.0D)));
             this.put(Direction.EAST, Shapes.m_83124_(Block.m_49796_(-14.0D, -3.0D, 4.0D, -13.0D, 15.0D, 5.0D), 
-               new VoxelShape[]{Block.m_49796_(-15.0D, 0.0D, 0.0D, -13.0D, 14.0D, 2.0D), 
+               Block.m_49796_(-15.0D, 0.0D, 0.0D, -13.0D, 14.0D, 2.0D), 
                Block.m_49796_(-15.0D, 0.0D, 14.0D, -13.0D, 14.0D, 16.0D), 
                Block.m_49796_(-15.7D, 14.0D, -1.0D, 19.0D, 16.0D, 17.0D), 
                Block.m_49796_(29.0D, 14.0D, -1.0D, 32.0D, 16.0D, 17.0D), 
                Block.m_49796_(19.0D, 14.0D, 15.0D, 29.0D, 16.0D, 17.0D), 
-               Block.m_49796_(19.0D, 14.0D, -1.0D, 29.0D, 16.0D, 1.0D)}));
+               Block.m_49796_(19.0D, 14.0D, -1.0D, 29.0D, 16.0D, 1.0D)));
             this.put(Direction.SOUTH, Shapes.m_83124_(Block.m_49796_(11.0D, -3.0D, -14.0D, 12.0D, 15.0D, -13.0D), 
-               new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, -15.0D, 16.0D, 14.0D, -13.0D), 
+               Block.m_49796_(14.0D, 0.0D, -15.0D, 16.0D, 14.0D, -13.0D), 
                Block.m_49796_(0.0D, 0.0D, -15.0D, 2.0D, 14.0D, -13.0D), 
                Block.m_49796_(-1.0D, 14.0D, -15.7D, 17.0D, 16.0D, 19.0D), 
                Block.m_49796_(-1.0D, 14.0D, 29.0D, 17.0D, 16.0D, 32.0D), 
                Block.m_49796_(-1.0D, 14.0D, 19.0D, 1.0D, 16.0D, 29.0D), 
-               Block.m_49796_(15.0D, 14.0D, 19.0D, 17.0D, 16.0D, 29.0D)}));
+               Block.m_49796_(15.0D, 14.0D, 19.0D, 17.0D, 16.0D, 29.0D)));
             this.put(Direction.WEST, Shapes.m_83124_(Block.m_49796_(29.0D, -3.0D, 11.0D, 30.0D, 15.0D, 12.0D), 
-               new VoxelShape[]{Block.m_49796_(29.0D, 0.0D, 14.0D, 31.0D, 14.0D, 16.0D), 
+               Block.m_49796_(29.0D, 0.0D, 14.0D, 31.0D, 14.0D, 16.0D), 
                Block.m_49796_(29.0D, 0.0D, 0.0D, 31.0D, 14.0D, 2.0D), 
                Block.m_49796_(-3.0D, 14.0D, -1.0D, 31.7D, 16.0D, 17.0D), 
                Block.m_49796_(-16.0D, 14.0D, -1.0D, -13.0D, 16.0D, 17.0D), 
                Block.m_49796_(-13.0D, 14.0D, -1.0D, -3.0D, 16.0D, 1.0D), 
-               Block.m_49796_(-13.0D, 14.0D, 15.0D, -3.0D, 16.0D, 17.0D)}));
+               Block.m_49796_(-13.0D, 14.0D, 15.0D, -3.0D, 16.0D, 17.0D)));
          }
       }.get(state.m_61143_(FACING));
    }
@@ -90,7 +89,7 @@ public class StretcherBlock extends Block {
       // Parent properties first, then FACING, which the constructor's default state needs
       // registered.
       super.m_7926_(builder);
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    @Override
