@@ -48,14 +48,13 @@ public class AestheticLoupeBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape switchResult = Shapes.m_83040_();
 		// The EAST, WEST and default branches are the NORTH boxes turned within the 0..16 square.
 		// First NORTH box (0,0,5)-(3,2,8): EAST maps (x,z) to (16-z, x), giving (8,0,0)-(11,2,3).
 		// WEST maps it to (z, 16-x), giving (5,0,13)-(8,2,16). The default maps it to (16-x,
 		// 16-z), giving (13,0,8)-(16,2,11). Edit all four branches together, or the outline
 		// changes as the block turns.
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> switchResult = Shapes.m_83124_(
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(
 					m_49796_(0, -0, 5, 3, 2, 8),
 					m_49796_(1, 2, 6, 2, 5, 7),
 					m_49796_(3, 6, 6, 4, 7, 7),
@@ -66,7 +65,7 @@ public class AestheticLoupeBlock extends Block {
 					m_49796_(7, 7, 4, 12, 8, 9),
 					m_49796_(12, 7, 4, 13, 8, 9),
 					m_49796_(2, 5, 6, 3, 6, 7));
-			case EAST -> switchResult = Shapes.m_83124_(
+			case EAST -> Shapes.m_83124_(
 					m_49796_(8, -0, 0, 11, 2, 3),
 					m_49796_(9, 2, 1, 10, 5, 2),
 					m_49796_(9, 6, 3, 10, 7, 4),
@@ -77,7 +76,7 @@ public class AestheticLoupeBlock extends Block {
 					m_49796_(7, 7, 7, 12, 8, 12),
 					m_49796_(7, 7, 12, 12, 8, 13),
 					m_49796_(9, 5, 2, 10, 6, 3));
-			case WEST -> switchResult = Shapes.m_83124_(
+			case WEST -> Shapes.m_83124_(
 					m_49796_(5, -0, 13, 8, 2, 16),
 					m_49796_(6, 2, 14, 7, 5, 15),
 					m_49796_(6, 6, 12, 7, 7, 13),
@@ -89,7 +88,7 @@ public class AestheticLoupeBlock extends Block {
 					m_49796_(4, 7, 3, 9, 8, 4),
 					m_49796_(6, 5, 13, 7, 6, 14));
 			// Any value not listed, SOUTH included, lands here.
-			default -> switchResult = Shapes.m_83124_(
+			default -> Shapes.m_83124_(
 					m_49796_(13, -0, 8, 16, 2, 11),
 					m_49796_(14, 2, 9, 15, 5, 10),
 					m_49796_(12, 6, 9, 13, 7, 10),
@@ -100,8 +99,7 @@ public class AestheticLoupeBlock extends Block {
 					m_49796_(4, 7, 7, 9, 8, 12),
 					m_49796_(3, 7, 7, 4, 8, 12),
 					m_49796_(13, 5, 9, 14, 6, 10));
-		}
-		return switchResult;
+		};
 	}
 
 	@Override

@@ -46,14 +46,13 @@ public class AestheticchairBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape switchResult = Shapes.m_83040_();
 		// Fractional edges go through the same turns. NORTH (1,20,14.2)-(15,27,15) becomes EAST
 		// (1,20,1)-(1.8,27,15) by (16-z, x). It becomes WEST (14.2,20,1)-(15,27,15) by (z, 16-x),
 		// and default (1,20,1)-(15,27,1.8) by (16-x, 16-z).
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Several boxes rise to 28 on the vertical axis, past the 16 span the turns use.
 			// Vertical values are identical in all four branches.
-			case NORTH -> switchResult = Shapes.m_83124_(
+			case NORTH -> Shapes.m_83124_(
 					m_49796_(15, 17, 2, 16, 21, 3),
 					m_49796_(0, 17, 2, 1, 21, 3),
 					m_49796_(1, 20, 14.2, 15, 27, 15),
@@ -64,7 +63,7 @@ public class AestheticchairBlock extends Block {
 					m_49796_(0, 21, 1, 1, 22, 14),
 					m_49796_(15, 21, 1, 16, 22, 14),
 					m_49796_(15, 16, 1, 16, 17, 15));
-			case EAST -> switchResult = Shapes.m_83124_(
+			case EAST -> Shapes.m_83124_(
 					m_49796_(13, 17, 15, 14, 21, 16),
 					m_49796_(13, 17, 0, 14, 21, 1),
 					m_49796_(1, 20, 1, 1.8, 27, 15),
@@ -75,7 +74,7 @@ public class AestheticchairBlock extends Block {
 					m_49796_(2, 21, 0, 15, 22, 1),
 					m_49796_(2, 21, 15, 15, 22, 16),
 					m_49796_(1, 16, 15, 15, 17, 16));
-			case WEST -> switchResult = Shapes.m_83124_(
+			case WEST -> Shapes.m_83124_(
 					m_49796_(2, 17, 0, 3, 21, 1),
 					m_49796_(2, 17, 15, 3, 21, 16),
 					m_49796_(14.2, 20, 1, 15, 27, 15),
@@ -87,7 +86,7 @@ public class AestheticchairBlock extends Block {
 					m_49796_(1, 21, 0, 14, 22, 1),
 					m_49796_(1, 16, 0, 15, 17, 1));
 			// Any value not listed, SOUTH included, lands here.
-			default -> switchResult = Shapes.m_83124_(
+			default -> Shapes.m_83124_(
 					m_49796_(0, 17, 13, 1, 21, 14),
 					m_49796_(15, 17, 13, 16, 21, 14),
 					m_49796_(1, 20, 1, 15, 27, 1.8),
@@ -98,8 +97,7 @@ public class AestheticchairBlock extends Block {
 					m_49796_(15, 21, 2, 16, 22, 15),
 					m_49796_(0, 21, 2, 1, 22, 15),
 					m_49796_(0, 16, 1, 1, 17, 15));
-		}
-		return switchResult;
+		};
 	}
 
 	@Override

@@ -46,12 +46,11 @@ public class CajamaletinBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape switchResult = Shapes.m_83040_();
 		// Values outside 0..16 stay outside after turning, since 16-(-1) is 17. NORTH
 		// (16,12,7)-(17,14,8) becomes EAST (8,12,16)-(9,14,17). NORTH (-1,12,7)-(0,14,8) becomes
 		// default (16,12,8)-(17,14,9).
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> switchResult = Shapes.m_83124_(
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(
 					m_49796_(0, 4, 1, 16, 21, 14),
 					m_49796_(0, 1, 1, 16, 14, 14),
 					m_49796_(12, 3, 14, 14, 26, 15),
@@ -59,7 +58,7 @@ public class CajamaletinBlock extends Block {
 					m_49796_(2, 3, 14, 4, 26, 15),
 					m_49796_(16, 12, 7, 17, 14, 8),
 					m_49796_(-1, 12, 7, 0, 14, 8));
-			case EAST -> switchResult = Shapes.m_83124_(
+			case EAST -> Shapes.m_83124_(
 					m_49796_(2, 4, 0, 15, 21, 16),
 					m_49796_(2, 1, 0, 15, 14, 16),
 					m_49796_(1, 3, 12, 2, 26, 14),
@@ -67,7 +66,7 @@ public class CajamaletinBlock extends Block {
 					m_49796_(1, 3, 2, 2, 26, 4),
 					m_49796_(8, 12, 16, 9, 14, 17),
 					m_49796_(8, 12, -1, 9, 14, 0));
-			case WEST -> switchResult = Shapes.m_83124_(
+			case WEST -> Shapes.m_83124_(
 					m_49796_(1, 4, 0, 14, 21, 16),
 					m_49796_(1, 1, 0, 14, 14, 16),
 					m_49796_(14, 3, 2, 15, 26, 4),
@@ -76,7 +75,7 @@ public class CajamaletinBlock extends Block {
 					m_49796_(7, 12, -1, 8, 14, 0),
 					m_49796_(7, 12, 16, 8, 14, 17));
 			// Any value not listed, SOUTH included, lands here.
-			default -> switchResult = Shapes.m_83124_(
+			default -> Shapes.m_83124_(
 					m_49796_(0, 4, 2, 16, 21, 15),
 					m_49796_(0, 1, 2, 16, 14, 15),
 					m_49796_(2, 3, 1, 4, 26, 2),
@@ -84,8 +83,7 @@ public class CajamaletinBlock extends Block {
 					m_49796_(12, 3, 1, 14, 26, 2),
 					m_49796_(-1, 12, 8, 0, 14, 9),
 					m_49796_(16, 12, 8, 17, 14, 9));
-		}
-		return switchResult;
+		};
 	}
 
 	@Override
